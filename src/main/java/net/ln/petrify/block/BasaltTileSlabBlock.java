@@ -1,0 +1,11 @@
+package net.ln.petrify.block;
+
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class BasaltTileSlabBlock extends SlabBlock {
+	public BasaltTileSlabBlock() {
+		super(BlockBehaviour.Properties.m_60926_(Blocks.f_50138_));
+	}
+}

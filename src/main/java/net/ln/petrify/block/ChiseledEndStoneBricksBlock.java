@@ -1,0 +1,11 @@
+package net.ln.petrify.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class ChiseledEndStoneBricksBlock extends Block {
+	public ChiseledEndStoneBricksBlock() {
+		super(BlockBehaviour.Properties.m_60926_(Blocks.f_50443_));
+	}
+}

@@ -1,0 +1,11 @@
+package net.ln.petrify.block;
+
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class CutSandstoneStairsBlock extends StairBlock {
+	public CutSandstoneStairsBlock() {
+		super(() -> Blocks.f_50064_.m_49966_(), BlockBehaviour.Properties.m_60926_(Blocks.f_50064_));
+	}
+}

@@ -1,0 +1,11 @@
+package net.ln.petrify.block;
+
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.WallBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class CutSandstoneWallBlock extends WallBlock {
+	public CutSandstoneWallBlock() {
+		super(BlockBehaviour.Properties.m_60926_(Blocks.f_50064_));
+	}
+}

@@ -1,0 +1,11 @@
+package net.ln.petrify.block;
+
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.TrapDoorBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class StoneBrickTrapdoorBlock extends TrapDoorBlock {
+	public StoneBrickTrapdoorBlock() {
+		super(BlockBehaviour.Properties.m_60926_(Blocks.f_50222_).m_60955_());
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.19.2's DoorBlock: the kind of block only; shapes and behaviour are not rebuilt.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class DoorBlock extends Block {
+	public DoorBlock(BlockBehaviour.Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.19.2's SlabBlock: the kind of block only; shapes and behaviour are not rebuilt.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class SlabBlock extends Block {
+	public SlabBlock(BlockBehaviour.Properties properties) {
+		super(properties);
+	}
+}
