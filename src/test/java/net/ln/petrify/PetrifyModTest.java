@@ -10,10 +10,13 @@ import java.nio.charset.StandardCharsets;
 import java.util.List;
 import net.ln.petrify.init.PetrifyModTabs;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.InteractionResult;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.DoubleHighBlockItem;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.DoorBlock;
@@ -22,6 +25,8 @@ import net.minecraft.world.level.block.SlabBlock;
 import net.minecraft.world.level.block.StairBlock;
 import net.minecraft.world.level.block.TrapDoorBlock;
 import net.minecraft.world.level.block.WallBlock;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.BooleanProperty;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
@@ -83,6 +88,29 @@ class PetrifyModTest {
 		assertEquals("item_search.png", tab.m_40788_());
 		try (InputStream lang = getClass().getResourceAsStream("/assets/petrify/lang/en_us.json")) {
 			assertTrue(new String(lang.readAllBytes(), StandardCharsets.UTF_8).contains("\"itemGroup." + tab.m_40783_() + "\""));
+		}
+	}
+
+	@Test
+	void blackstoneDoorAndTrapdoorPlayTheirOwnSoundsNamedInTheSoundsFile() throws Exception {
+		Level level = new Level();
+		for (String name : List.of("blackstone_door", "blackstone_trapdoor")) {
+			Block block = ForgeRegistries.BLOCKS.getValue(new ResourceLocation("petrify", name));
+			BooleanProperty open = block instanceof DoorBlock ? DoorBlock.f_52727_ : TrapDoorBlock.f_57514_;
+			BlockState closed = block.m_49966_();
+			assertEquals(InteractionResult.SUCCESS, block.m_6227_(closed, level, null, null, null, null), name);
+			block.m_6227_(closed.m_61124_(open, true), level, null, null, null, null);
+		}
+		assertEquals(List.of("blackstone_door.open", "blackstone_door.close", "blackstone_trapdoor.open",
+				"blackstone_trapdoor.close"), level.played.stream()
+				.map(sound -> ForgeRegistries.SOUND_EVENTS.getKey(sound).m_135815_()).toList());
+		try (InputStream sounds = getClass().getResourceAsStream("/assets/petrify/sounds.json")) {
+			String keys = new String(sounds.readAllBytes(), StandardCharsets.UTF_8);
+			for (ResourceLocation id : ids(ForgeRegistries.SOUND_EVENTS)) {
+				SoundEvent sound = ForgeRegistries.SOUND_EVENTS.getValue(id);
+				assertEquals(id, sound.m_11660_());
+				assertTrue(keys.contains("\"" + id.m_135815_() + "\""), id.toString());
+			}
 		}
 	}
 }

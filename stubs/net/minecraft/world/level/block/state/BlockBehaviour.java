@@ -1,13 +1,24 @@
-// Stand-in for Minecraft 1.19.2's BlockBehaviour: keeps the properties a block is made with; no behaviour.
+// Stand-in for Minecraft 1.19.2's BlockBehaviour: keeps the properties a block is made with; using it does nothing.
 package net.minecraft.world.level.block.state;
 
 import java.util.function.ToIntFunction;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.BlockHitResult;
 
 public abstract class BlockBehaviour {
 	final BlockBehaviour.Properties properties;
 
 	public BlockBehaviour(BlockBehaviour.Properties properties) {
 		this.properties = properties;
+	}
+
+	public InteractionResult m_6227_(BlockState state, Level level, BlockPos pos, Player player, InteractionHand hand,
+			BlockHitResult hit) {
+		return InteractionResult.PASS;
 	}
 
 	public static class Properties {
