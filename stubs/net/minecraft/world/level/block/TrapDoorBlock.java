@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2's TrapDoorBlock: starts closed, and using it plays the sound of the side it turns to; shapes are not rebuilt.
+// Stand-in for Minecraft 1.19.2's TrapDoorBlock: starts closed, and using it calls m_57527_ with the side it turns to; shapes are not rebuilt.
 package net.minecraft.world.level.block;
 
 import javax.annotation.Nullable;
